@@ -1,0 +1,22 @@
+package de.elvanex.moonlightcore.api.world.biome.modification;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.GenerationStep.Carving;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+
+public class BiomeModifierTest {
+
+    static <T> ResourceKey<T> key() {
+        return new ResourceKey<>("lakes");
+    }
+
+    public static void main(String[] args) {
+        var climate = new HashMap<String, Object>();
+        var changed = BiomeModifier.Context.of(climate, new HashSet<>()).climate().hasPrecipitation(false).done().generation().addFeature(Decoration.LAKES, key()).addCarver(Carving.AIR, key()).removeCarver(Carving.AIR, key());
+        assert climate.equals(Map.of("hasPrecipitation", false)) && changed.hasFeature(Decoration.LAKES, key());
+        assert !changed.hasFeature(Decoration.RAW_GENERATION, key()) && !changed.hasCarver(Carving.AIR, key()) && changed.done().generation() == changed;
+    }
+}

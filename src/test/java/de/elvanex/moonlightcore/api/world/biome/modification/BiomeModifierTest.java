@@ -15,8 +15,8 @@ public class BiomeModifierTest {
 
     public static void main(String[] args) {
         var climate = new HashMap<String, Object>();
-        var changed = BiomeModifier.Context.of(climate, new HashSet<>()).climate().hasPrecipitation(false).done().generation().addFeature(Decoration.LAKES, key()).addCarver(Carving.AIR, key()).removeCarver(Carving.AIR, key());
-        assert climate.equals(Map.of("hasPrecipitation", false)) && changed.hasFeature(Decoration.LAKES, key());
-        assert !changed.hasFeature(Decoration.RAW_GENERATION, key()) && !changed.hasCarver(Carving.AIR, key()) && changed.done().generation() == changed;
+        var context = BiomeModifier.Context.of(climate, new HashSet<>()).climate().hasPrecipitation(false).done().generation().addFeature(Decoration.LAKES, key()).addCarver(Carving.AIR, key()).removeCarver(Carving.AIR, key());
+        assert climate.equals(Map.of("hasPrecipitation", false)) && context.hasFeature(Decoration.LAKES, key());
+        assert !context.hasFeature(Decoration.RAW_GENERATION, key()) && !context.hasCarver(Carving.AIR, key()) && context.done().generation() == context;
     }
 }
